@@ -12,11 +12,14 @@ import net.minecraft.client.renderer.entity.layers.LayerCreeperCharge;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-class ClientLayerHandler
+@Mod(modid = "chargefix", clientSideOnly = true)
+@Mod.EventBusSubscriber
+public class ClientLayerHandler
 {
 	private static boolean done = false;
 	

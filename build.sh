@@ -1,0 +1,3 @@
+set -e
+javac -d build $(find src stubs -name '*.java')
+jar cf build/chargefix.jar -C build cymevio

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+public class RenderManager {
+	public java.util.Map field_78729_o = new java.util.HashMap();
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.fml.common.gameevent;
+public class TickEvent {
+	public static class ClientTickEvent {}
+}
