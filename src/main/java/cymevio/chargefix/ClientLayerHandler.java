@@ -37,8 +37,7 @@ public class ClientLayerHandler
 					if (render instanceof RenderCreeper)
 					{
 						RenderCreeper creeperRenderer = (RenderCreeper)render;
-						List<LayerRenderer<EntityCreeper>> layers;
-						layers = (List<LayerRenderer<EntityCreeper>>)field.get(creeperRenderer);
+						List<LayerRenderer<EntityCreeper>> layers = (List<LayerRenderer<EntityCreeper>>)field.get(creeperRenderer);
 						layers.removeIf(layer -> layer instanceof LayerCreeperCharge);
 						layers.add(new FixedLayerCreeperCharge(creeperRenderer));
 					}
